@@ -1,0 +1,5 @@
+package cyrarix.slimy.food;
+
+public enum ModFoodType {
+    MEAT, VEGETABLES, FRUITS, EVERYTHING
+}
