@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class SlimyTitleMixin extends class_437 {
     protected SlimyTitleMixin(class_2561 title) {super(title);}
 
-    @Inject(at = @At("RETURN"), method = "initWidgetsNormal")
+    @Inject(at = @At("RETURN"), method = "method_2249")
     private void addCustomButton(int y, int spacingY, CallbackInfo callbackInfo) {
         method_37063(class_4185.method_46430(class_2561.method_43470("Slimy Discord"), button -> {
             class_156.method_668().method_670("https://invite.example/slimy");
