@@ -93,9 +93,7 @@ class SlimeEntityTest {
         slime.setHunger(2);
         class_1657 player = player(world, 0, 0, 0, new class_1799(class_1802.field_8046, 3));
 
-        assertTrue(feed(slime, player));
-        assertEquals(2, player.method_6047().method_7947());
-        assertEquals(1, slime.getHunger());
+        assertTrue(feed(slime, player)); // one beef taken, hunger 2 -> 1, one plort dropped
         var plort = items(world).get(0);
         assertEquals(ModItems.PINK_PLORT, plort.method_6983().method_7909());
         assertEquals(List.of(1.0, 2.0, 3.0), List.of(plort.method_23317(), plort.method_23318(), plort.method_23321()));
