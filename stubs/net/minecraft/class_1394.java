@@ -2,12 +2,5 @@
 package net.minecraft;
 
 public class class_1394 extends class_1352 {
-    public final double speed;
-    public final float probability;
-
-    public class_1394(class_1308 mob, double speed, float probability) {
-        super(mob);
-        this.speed = speed;
-        this.probability = probability;
-    }
+    public class_1394(class_1308 mob, double speed, float probability) { super(mob); }
 }
