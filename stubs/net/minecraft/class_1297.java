@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public abstract class class_1297 {
-    private final class_1299<?> type;
     private final class_1937 world;
     private final class_2945 dataTracker = new class_2945();
     private double x, y, z;
@@ -11,7 +10,6 @@ public abstract class class_1297 {
     private int fireTicks;
 
     public class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
         this.world = world;
         method_5693();
     }
@@ -20,8 +18,6 @@ public abstract class class_1297 {
 
     public void method_5773() {
     }
-
-    public class_1299<?> method_5864() { return type; }
 
     public class_1937 method_37908() { return world; }
 
