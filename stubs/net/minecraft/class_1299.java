@@ -15,8 +15,7 @@ public class class_1299<T extends class_1297> {
     public T method_5883(class_1937 world) { return factory.create(this, world); }
 
     public String method_5882() {
-        class_2960 id = class_7923.field_41177.method_10221(this);
-        return "entity." + id.namespace() + "." + id.path();
+        return class_156.method_646("entity", class_7923.field_41177.method_10221(this));
     }
 
     public interface class_4049<T extends class_1297> {

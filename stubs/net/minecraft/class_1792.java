@@ -15,8 +15,7 @@ public class class_1792 implements class_1935 {
     }
 
     public String method_7876() {
-        class_2960 id = class_7923.field_41178.method_10221(this);
-        return "item." + id.namespace() + "." + id.path();
+        return class_156.method_646("item", class_7923.field_41178.method_10221(this));
     }
 
     @Override

@@ -9,8 +9,7 @@ public class class_2248 extends class_4970 implements class_1935 {
     public class_2680 method_9564() { return defaultState; }
 
     public String method_9539() {
-        class_2960 id = class_7923.field_41175.method_10221(this);
-        return "block." + id.namespace() + "." + id.path();
+        return class_156.method_646("block", class_7923.field_41175.method_10221(this));
     }
 
     @Override
