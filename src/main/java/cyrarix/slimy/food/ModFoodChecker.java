@@ -28,7 +28,7 @@ public class ModFoodChecker {
     };
 
     public static ModFoodType getFoodType(class_1792 item) {
-        if (!item.method_19263()) return null;
+        if (!item.method_19263() && !Arrays.asList(vegetables).contains(item)) return null;
 
         if (Arrays.asList(vegetables).contains(item)) return ModFoodType.VEGETABLES;
         else if (Arrays.asList(fruits).contains(item)) return ModFoodType.FRUITS;

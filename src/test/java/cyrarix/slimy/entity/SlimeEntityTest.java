@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cyrarix.slimy.TestHost;
+import cyrarix.slimy.entity.custom.CrystalSlimeEntity;
 import cyrarix.slimy.entity.custom.PinkSlimeEntity;
 import cyrarix.slimy.entity.custom.RockSlimeEntity;
 import cyrarix.slimy.food.ModFoodChecker;
@@ -79,6 +80,9 @@ class SlimeEntityTest {
         }
         slime.setScaredTime(5);
         assertEquals(id("textures/entity/pink_slime_scared.png"), model.getTextureResource(slime));
+        CrystalSlimeEntity crystal = spawn(world, ModEntities.CRYSTAL_SLIME, 0, 0, 0);
+        crystal.setScaredTime(5);
+        assertEquals(id("textures/entity/crystal_slime_scared.png"), TestHost.model(ModEntities.CRYSTAL_SLIME).getTextureResource(crystal));
 
         AnimationController<SlimeEntity> walk = (AnimationController<SlimeEntity>) controller(slime, "controller");
         assertEquals(PlayState.CONTINUE, walk.handleAnimationState(new AnimationState<>(slime, true)));
@@ -109,6 +113,7 @@ class SlimeEntityTest {
     @Test
     void refusedFoodFullSlimesNonFoodEatingSlimesAndClientWorldsChangeNothing() {
         assertEquals(ModFoodType.VEGETABLES, ModFoodChecker.getFoodType(class_1802.field_8179));
+        assertEquals(ModFoodType.VEGETABLES, ModFoodChecker.getFoodType(class_1802.field_17518));
         assertEquals(ModFoodType.FRUITS, ModFoodChecker.getFoodType(class_1802.field_8279));
         assertEquals(ModFoodType.MEAT, ModFoodChecker.getFoodType(class_1802.field_8046));
         assertNull(ModFoodChecker.getFoodType(class_1802.field_8687));

@@ -35,8 +35,9 @@ class ItemsTest {
     private int sell(String plort) {
         class_2248 market = class_7923.field_41175.method_10223(id("plort_market"));
         class_1657 player = player(world, 4, 5, 6, new class_1799(item(plort), 3));
-        market.method_9534(market.method_9564(), world, new class_2338(0, 0, 0), player, class_1268.field_5808, null);
+        class_1269 result = market.method_9534(market.method_9564(), world, new class_2338(0, 0, 0), player, class_1268.field_5808, null);
         List<class_1542> paid = items(world);
+        assertEquals(paid.isEmpty() ? class_1269.field_5811 : class_1269.field_5812, result);
         world.entities.clear();
         assertEquals(paid.isEmpty() ? 3 : 2, player.method_6047().method_7947());
         if (paid.isEmpty()) return 0;

@@ -36,6 +36,6 @@ public class PlortMarket extends class_2248 {
             }
             world.method_45446(pos, ModSounds.DEPOSIT, class_3419.field_15245, 1, 1, true);
         }
-        return class_1269.field_5812;
+        return item instanceof PlortItem ? class_1269.field_5812 : class_1269.field_5811;
     }
 }

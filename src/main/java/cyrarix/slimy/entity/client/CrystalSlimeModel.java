@@ -18,7 +18,7 @@ public class CrystalSlimeModel extends GeoModel<CrystalSlimeEntity> implements S
     @Override
     public class_2960 getTextureResource(CrystalSlimeEntity object) {
         if (object.isScared())
-            return getTexture("crystal_slime_elated");
+            return getTexture("crystal_slime_scared");
         if (object.getHunger() == 1)
             return getTexture("crystal_slime_happy");
         if (object.getHunger() == 2)
