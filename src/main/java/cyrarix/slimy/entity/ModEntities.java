@@ -1,5 +1,6 @@
 package cyrarix.slimy.entity;
 
+import cyrarix.slimy.Slimy;
 import cyrarix.slimy.entity.custom.BoomSlimeEntity;
 import cyrarix.slimy.entity.custom.CrystalSlimeEntity;
 import cyrarix.slimy.entity.custom.HoneySlimeEntity;
@@ -22,42 +23,42 @@ import net.minecraft.class_7923;
 public class ModEntities {
 
     public static final class_1299<PinkSlimeEntity> PINK_SLIME = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("slimy", "pink_slime"),
+            new class_2960(Slimy.MOD_ID, "pink_slime"),
             FabricEntityTypeBuilder.create(class_1311.field_6294, PinkSlimeEntity::new).dimensions(class_4048.method_18385(0.8f, 0.75f)).build());
 
     public static final class_1299<RockSlimeEntity> ROCK_SLIME = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("slimy", "rock_slime"),
+            new class_2960(Slimy.MOD_ID, "rock_slime"),
             FabricEntityTypeBuilder.create(class_1311.field_6294, RockSlimeEntity::new).dimensions(class_4048.method_18385(0.8f, 0.75f)).build());
 
     public static final class_1299<TabbySlimeEntity> TABBY_SLIME = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("slimy", "tabby_slime"),
+            new class_2960(Slimy.MOD_ID, "tabby_slime"),
             FabricEntityTypeBuilder.create(class_1311.field_6294, TabbySlimeEntity::new).dimensions(class_4048.method_18385(0.8f, 0.75f)).build());
 
     public static final class_1299<PhosphorSlimeEntity> PHOSPHOR_SLIME = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("slimy", "phosphor_slime"),
+            new class_2960(Slimy.MOD_ID, "phosphor_slime"),
             FabricEntityTypeBuilder.create(class_1311.field_6294, PhosphorSlimeEntity::new).dimensions(class_4048.method_18385(0.8f, 0.75f)).build());
 
     public static final class_1299<HoneySlimeEntity> HONEY_SLIME = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("slimy", "honey_slime"),
+            new class_2960(Slimy.MOD_ID, "honey_slime"),
             FabricEntityTypeBuilder.create(class_1311.field_6294, HoneySlimeEntity::new).dimensions(class_4048.method_18385(0.8f, 0.75f)).build());
 
     public static final class_1299<BoomSlimeEntity> BOOM_SLIME = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("slimy", "boom_slime"),
+            new class_2960(Slimy.MOD_ID, "boom_slime"),
             FabricEntityTypeBuilder.create(class_1311.field_6294, BoomSlimeEntity::new).dimensions(class_4048.method_18385(0.8f, 0.75f)).build());
 
     public static final class_1299<RadSlimeEntity> RAD_SLIME = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("slimy", "rad_slime"),
+            new class_2960(Slimy.MOD_ID, "rad_slime"),
             FabricEntityTypeBuilder.create(class_1311.field_6294, RadSlimeEntity::new).dimensions(class_4048.method_18385(0.8f, 0.75f)).build());
 
     public static final class_1299<PuddleSlimeEntity> PUDDLE_SLIME = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("slimy", "puddle_slime"),
+            new class_2960(Slimy.MOD_ID, "puddle_slime"),
             FabricEntityTypeBuilder.create(class_1311.field_6294, PuddleSlimeEntity::new).dimensions(class_4048.method_18385(0.8f, 0.75f)).build());
 
     public static final class_1299<HunterSlimeEntity> HUNTER_SLIME = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("slimy", "hunter_slime"),
+            new class_2960(Slimy.MOD_ID, "hunter_slime"),
             FabricEntityTypeBuilder.create(class_1311.field_6294, HunterSlimeEntity::new).dimensions(class_4048.method_18385(0.8f, 0.75f)).build());
 
     public static final class_1299<CrystalSlimeEntity> CRYSTAL_SLIME = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("slimy", "crystal_slime"),
+            new class_2960(Slimy.MOD_ID, "crystal_slime"),
             FabricEntityTypeBuilder.create(class_1311.field_6294, CrystalSlimeEntity::new).dimensions(class_4048.method_18385(0.8f, 0.75f)).build());
 }

@@ -11,7 +11,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class ModItemGroups {
-    public static final class_1761 SLIMY_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960("slimy", "slimy_group"),
+    public static final class_1761 SLIMY_GROUP = class_2378.method_10230(class_7923.field_44687, new class_2960(Slimy.MOD_ID, "slimy_group"),
             FabricItemGroup.builder().method_47320(ModItems.PINK_PLORT::method_7854).method_47321(class_2561.method_43470("Slimy")).method_47317((displayContext, entries) -> {
                 entries.method_45421(ModBlocks.PLORT_MARKET.method_8389());
                 entries.method_45421(ModItems.NEWBUCKS);

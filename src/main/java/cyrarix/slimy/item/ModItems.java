@@ -59,17 +59,17 @@ public class ModItems {
 
 
     private static class_1792 custom(String id, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("slimy", id), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Slimy.MOD_ID, id), item);
     }
 
     private static class_1792 byId(String id) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("slimy", id),
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Slimy.MOD_ID, id),
                 new class_1792(new FabricItemSettings()));
     }
 
     private static class_1792 plort(String id, int price) {
         PlortItem plortItem = new PlortItem(id, price);
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("slimy", id), plortItem);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Slimy.MOD_ID, id), plortItem);
     }
 
     public static void registerModItems() {

@@ -27,7 +27,7 @@ public class ModSounds {
 
 
     private static class_3414 registerSoundEvent(String name) {
-        class_2960 id = new class_2960("slimy", name);
+        class_2960 id = new class_2960(Slimy.MOD_ID, name);
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
     }
 
