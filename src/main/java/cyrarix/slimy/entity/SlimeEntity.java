@@ -16,7 +16,6 @@ import net.minecraft.class_1394;
 import net.minecraft.class_1542;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
@@ -111,7 +110,7 @@ public abstract class SlimeEntity extends class_1296 implements GeoEntity {
         this.field_6201.method_6277(1, new class_1347(this));
         this.field_6201.method_6277(2, new class_1394(this, 0.75, 1.0F));
         this.field_6201.method_6277(3, new class_1376(this));
-        this.field_6201.method_6277(4, new class_1374(this, 1.100000023841858));
+        this.field_6201.method_6277(4, new class_1374(this, 1.1F));
     }
 
     @Nullable
@@ -184,8 +183,7 @@ public abstract class SlimeEntity extends class_1296 implements GeoEntity {
         ModFoodType playerFood = ModFoodChecker.getFoodType(player.method_6047().method_7909());
         if(!(this.getFoodType() == ModFoodType.EVERYTHING || playerFood == this.getFoodType()))
             return;
-        class_1799 stack = player.method_6047();
-        class_1792 food = stack.method_7909();
+        class_1792 food = player.method_6047().method_7909();
         triggerAnim("custom", "plort");
         player.method_6047().method_7939(player.method_6047().method_7947() - 1);
         this.setHunger(this.getHunger() - 1);

@@ -68,8 +68,7 @@ public class ModItems {
     }
 
     private static class_1792 plort(String id, int price) {
-        PlortItem plortItem = new PlortItem(id, price);
-        return class_2378.method_10230(class_7923.field_41178, new class_2960(Slimy.MOD_ID, id), plortItem);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Slimy.MOD_ID, id), new PlortItem(id, price));
     }
 
     public static void registerModItems() {

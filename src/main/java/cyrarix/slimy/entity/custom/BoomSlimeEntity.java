@@ -41,9 +41,7 @@ public class BoomSlimeEntity extends SlimeEntity {
             for (int i = 0; i < 10; i++) {
                 this.method_37908().method_8406(class_2398.field_11236, this.method_23317(), this.method_23318(), this.method_23321(), random.nextInt(-1, 2), random.nextInt(-1, 2), random.nextInt(-1, 2));
             }
-            if (!this.method_37908().field_9236) {
-                explosion();
-            }
+            explosion();
         }
     }
 
