@@ -13,7 +13,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class ModItems {
-    public static final class_1792 NEWBUCKS = byId("newbucks");
+    public static final class_1792 NEWBUCKS = item("newbucks");
 
     public static final class_1792 PINK_PLORT = plort("pink_plort", 1);
     public static final class_1792 PINK_SLIME_SPAWN = custom("pink_slime_spawn",
@@ -62,7 +62,7 @@ public class ModItems {
         return class_2378.method_10230(class_7923.field_41178, new class_2960(Slimy.MOD_ID, id), item);
     }
 
-    private static class_1792 byId(String id) {
+    private static class_1792 item(String id) {
         return class_2378.method_10230(class_7923.field_41178, new class_2960(Slimy.MOD_ID, id),
                 new class_1792(new FabricItemSettings()));
     }
